@@ -22,9 +22,7 @@ public class HitHandler {
     }
 
     public Float increaseHit() {
-        // Postfix increment returns the count from before adding one, so callers get the old
-        // value.
-        return this.hits++;
+        return ++this.hits;
     }
 
     public Float resetHits() {
